@@ -51,9 +51,7 @@ public class AppActivity extends Cocos2dxActivity {
 		// Logging is switched on before any other setup runs.
 		NLog.turnLogOn();
         super.onCreate(savedInstanceState);
-        // onResume sends these two events again, so a first launch reports each of them twice.
-        RaltatecAndroidSdk.getInstance(this).events().onActivateApp(this);
-        RaltatecAndroidSdk.getInstance(this).events().onStart(this);
+        RaltatecAndroidSdk.getInstance(this).setAuthenticationManagerListener(listener);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         
         AudioManager mAudioManager = (AudioManager) getSystemService(Context.AUDIO_SERVICE);

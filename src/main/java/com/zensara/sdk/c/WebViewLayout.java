@@ -4,7 +4,7 @@ import android.content.Context;
 import android.webkit.WebView;
 import android.widget.RelativeLayout;
 
-import com.facebook.R;
+import com.cyvivan.pushlibrary.R;
 
 public final class WebViewLayout extends RelativeLayout {
   private WebView webView;

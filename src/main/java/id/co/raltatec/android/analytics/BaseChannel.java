@@ -95,12 +95,12 @@ public abstract class BaseChannel implements IChannel {
         JSONObject object = new JSONObject();
         Set<String> keys = bundle.keySet();
         for (String key : keys) {
-            this.mapEventParam(key);
+            String param = this.mapEventParam(key);
             Object value = bundle.get(key);
             try {
                 // JSONObject rejects NaN and infinite numbers, so such entries are dropped, and a
                 // null value leaves the key absent.
-                object.put(key, value);
+                object.put(param, value);
             } catch (JSONException ignored) {
             }
         }

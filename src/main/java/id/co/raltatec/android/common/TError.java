@@ -1,0 +1,6 @@
+package id.co.raltatec.android.common;
+
+public enum TError {
+    KErrNone,
+    KErrAbort
+}
