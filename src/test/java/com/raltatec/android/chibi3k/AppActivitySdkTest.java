@@ -17,7 +17,6 @@ import id.co.raltatec.android.sdk.ui.PaymentActivity;
 import id.co.raltatec.android.sdk.ui.SignInActivity;
 import id.co.raltatec.android.sdk.ui.UserCenterActivity;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Before;
@@ -41,11 +40,7 @@ public class AppActivitySdkTest {
     }
 
     private static List<String> loginResults() {
-        List<String> messages = new ArrayList<String>();
-        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("Cocos2dxHelper")) {
-            messages.add(item.msg);
-        }
-        return messages;
+        return AppActivityTest.logged("Cocos2dxHelper");
     }
 
     private Intent nextStarted(Class<? extends Activity> screen, int requestCode) {

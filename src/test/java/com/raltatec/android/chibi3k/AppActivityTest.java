@@ -29,9 +29,9 @@ public class AppActivityTest {
             | View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION
             | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY;
 
-    static List<String> events() {
+    static List<String> logged(String tag) {
         List<String> messages = new ArrayList<String>();
-        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag(LogChannel.TAG)) {
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag(tag)) {
             messages.add(item.msg);
         }
         return messages;
@@ -51,7 +51,7 @@ public class AppActivityTest {
         assertEquals(IMMERSIVE, activity.getWindow().getDecorView().getSystemUiVisibility());
 
         controller.pause();
-        List<String> events = events();
+        List<String> events = logged(LogChannel.TAG);
         assertEquals(List.of("activate", "start", "resume", "deactivate", "stop", "pause"),
                 List.of(events.get(0), events.get(1), events.get(2), events.get(4), events.get(5), events.get(6)));
         assertTrue(events.get(3).startsWith("screen_view ") && events.get(3).contains("\"screen_name\":\"AppActivity\""));
@@ -81,7 +81,7 @@ public class AppActivityTest {
         activity.setAccountSex(2);
         activity.setAccountSex(0);
 
-        List<String> events = events();
+        List<String> events = logged(LogChannel.TAG);
         assertEquals(5, events.size());
         assertTrue(events.get(0), events.get(0).startsWith("login ") && events.get(0).contains("\"account\":\"hero\""));
         assertTrue(events.get(1), events.get(1).startsWith("topup " + (double) 9.99f + " ")
