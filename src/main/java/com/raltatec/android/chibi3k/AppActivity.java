@@ -24,6 +24,9 @@ public class AppActivity extends Cocos2dxActivity {
 	private static final int 	SUCCESS = 1;
 	private static final String OFFICIAL = "MAINGAME_OF";	
 
+	// Kept so that onDestroy can abandon the focus requested in onCreate.
+	private AudioManager.OnAudioFocusChangeListener afChangeListener;
+
     // Reports a successful SDK login to the game, otherwise shows the login again.
     private AuthenticationManagerListener listener = new AuthenticationManagerListener() {
         @Override
@@ -56,8 +59,8 @@ public class AppActivity extends Cocos2dxActivity {
         
         AudioManager mAudioManager = (AudioManager) getSystemService(Context.AUDIO_SERVICE);
         // The listener does nothing, so losing focus to another app neither pauses nor lowers the
-        // sound from here; focus is requested only once, at creation.
-        AudioManager.OnAudioFocusChangeListener afChangeListener = new AudioManager.OnAudioFocusChangeListener()
+        // sound from here; focus is requested only once, at creation, and abandoned at destroy.
+        afChangeListener = new AudioManager.OnAudioFocusChangeListener()
         {
              @Override
              public void onAudioFocusChange(int focusChange)
@@ -75,6 +78,12 @@ public class AppActivity extends Cocos2dxActivity {
         
     }
 	
+	@Override
+	protected void onDestroy() {
+		((AudioManager) getSystemService(Context.AUDIO_SERVICE)).abandonAudioFocus(afChangeListener);
+		super.onDestroy();
+	}
+
 	@Override
 	public void onWindowFocusChanged(boolean hasFocus) { 
 
