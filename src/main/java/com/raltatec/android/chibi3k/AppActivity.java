@@ -252,7 +252,7 @@ public class AppActivity extends Cocos2dxActivity {
 
         // Codes 1, 4 and 5 return a member and code 3 a server; any other code is left to the SDK
         // alone.
-        if (aRequestCode == 1) {
+        if (aRequestCode == RaltatecAndroidSdk.REQUEST_LOGIN) {
             // back from login() method
             Log.d("raltatec", "Coming from login()");
             if (aResultCode == Activity.RESULT_OK) {
@@ -281,7 +281,7 @@ public class AppActivity extends Cocos2dxActivity {
             } else if (aResultCode == Activity.RESULT_CANCELED) {
                 Log.d("raltatec", "Operation is cancelled");
             }
-        } else if (aRequestCode == 4) {
+        } else if (aRequestCode == RaltatecAndroidSdk.REQUEST_SWITCH_ACCOUNT) {
             // back from switchAccount() method
             Log.d("raltatec", "Coming from switchAccount()");
             if (aResultCode == Activity.RESULT_OK) {
@@ -335,7 +335,7 @@ public class AppActivity extends Cocos2dxActivity {
             } else if (aResultCode == Activity.RESULT_CANCELED) {
                 Log.d("raltatec", "Operation is cancelled");
             }
-        } else if (aRequestCode == 5) {
+        } else if (aRequestCode == RaltatecAndroidSdk.REQUEST_VERIFY_GUEST) {
             // back from verifyGuestAccount() method
             Log.d("raltatec", "Coming from verifyGuestAccount()");
             // Unlike the other codes, a cancelled verification is not logged; native code hears
