@@ -180,13 +180,11 @@ public class AppActivity extends Cocos2dxActivity {
 		runOnUiThread(new Runnable() {
 			@Override
 			public void run() {
-				String productId = order_no;
                 // level must be a decimal integer string; null, empty or "12a" make parseInt throw
                 // on the UI thread, and no purchase starts.
-                int myLevel = Integer.parseInt(level);
                 // order_no fills both string arguments, and price goes through as the int
                 // received.
-                RaltatecAndroidSdk.getInstance(AppActivity.this).purchase(myLevel, productId, price, productId);
+                RaltatecAndroidSdk.getInstance(AppActivity.this).purchase(Integer.parseInt(level), order_no, price, order_no);
 			}
 		});
 	}
@@ -206,8 +204,7 @@ public class AppActivity extends Cocos2dxActivity {
             public void run() {
                 // The cast truncates toward zero: 9.99 becomes 9, -0.5 becomes 0, NaN becomes 0,
                 // and anything above 2147483647 becomes 2147483647. price is passed unrounded.
-                int amount = (int) theAmount;
-                RaltatecAndroidSdk.getInstance(AppActivity.this).events().onTopup(amount, price, currency);
+                RaltatecAndroidSdk.getInstance(AppActivity.this).events().onTopup((int) theAmount, price, currency);
             }
         });
     }
